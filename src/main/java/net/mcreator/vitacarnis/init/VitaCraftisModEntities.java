@@ -2,6 +2,9 @@ package net.mcreator.vitacarnis.init;
 
 import net.mcreator.vitacarnis.entity.ElderMimicAgresionEntity;
 import net.mcreator.vitacarnis.entity.ElderMimicEntity;
+import net.mcreator.vitacarnis.entity.HarvesterEntity;
+import net.mcreator.vitacarnis.entity.HarvesterFangsEntity;
+import net.mcreator.vitacarnis.entity.HarvesterTenticulesEntity;
 import net.mcreator.vitacarnis.entity.MeetsnakeEntity;
 import net.mcreator.vitacarnis.entity.MimicAgresionEntity;
 import net.mcreator.vitacarnis.entity.MimicEntity;
@@ -10,6 +13,7 @@ import net.mcreator.vitacarnis.entity.MimicVillagerSpawnEntity;
 import net.mcreator.vitacarnis.entity.MimicvillagerEntity;
 import net.mcreator.vitacarnis.entity.MimicvillagernightEntity;
 import net.mcreator.vitacarnis.entity.TheHostOfInfluenceEntity;
+import net.mcreator.vitacarnis.entity.TheMonolithEntity;
 import net.mcreator.vitacarnis.entity.TrimingNaturalNightSpawningEntityEntity;
 import net.mcreator.vitacarnis.entity.TrimmingEntity;
 import net.minecraft.world.entity.Entity;
@@ -62,6 +66,18 @@ public class VitaCraftisModEntities {
 	public static final RegistryObject<EntityType<TrimingNaturalNightSpawningEntityEntity>> TRIMING_NATURAL_NIGHT_SPAWNING_ENTITY = register("triming_natural_night_spawning_entity",
 			EntityType.Builder.<TrimingNaturalNightSpawningEntityEntity>m_20704_(TrimingNaturalNightSpawningEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrimingNaturalNightSpawningEntityEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HarvesterEntity>> HARVESTER = register("harvester",
+			EntityType.Builder.<HarvesterEntity>m_20704_(HarvesterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HarvesterEntity::new).m_20699_(1f, 2f));
+	public static final RegistryObject<EntityType<HarvesterFangsEntity>> HARVESTER_FANGS = register("harvester_fangs",
+			EntityType.Builder.<HarvesterFangsEntity>m_20704_(HarvesterFangsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HarvesterFangsEntity::new).m_20699_(1f, 0.5f));
+	public static final RegistryObject<EntityType<HarvesterTenticulesEntity>> HARVESTER_TENTICULES = register("harvester_tenticules",
+			EntityType.Builder.<HarvesterTenticulesEntity>m_20704_(HarvesterTenticulesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HarvesterTenticulesEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<TheMonolithEntity>> THE_MONOLITH = register("the_monolith",
+			EntityType.Builder.<TheMonolithEntity>m_20704_(TheMonolithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheMonolithEntity::new).m_20699_(1f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -82,6 +98,10 @@ public class VitaCraftisModEntities {
 			ElderMimicEntity.init();
 			ElderMimicAgresionEntity.init();
 			TrimingNaturalNightSpawningEntityEntity.init();
+			HarvesterEntity.init();
+			HarvesterFangsEntity.init();
+			HarvesterTenticulesEntity.init();
+			TheMonolithEntity.init();
 		});
 	}
 
@@ -99,5 +119,9 @@ public class VitaCraftisModEntities {
 		event.put(ELDER_MIMIC.get(), ElderMimicEntity.createAttributes().m_22265_());
 		event.put(ELDER_MIMIC_AGRESION.get(), ElderMimicAgresionEntity.createAttributes().m_22265_());
 		event.put(TRIMING_NATURAL_NIGHT_SPAWNING_ENTITY.get(), TrimingNaturalNightSpawningEntityEntity.createAttributes().m_22265_());
+		event.put(HARVESTER.get(), HarvesterEntity.createAttributes().m_22265_());
+		event.put(HARVESTER_FANGS.get(), HarvesterFangsEntity.createAttributes().m_22265_());
+		event.put(HARVESTER_TENTICULES.get(), HarvesterTenticulesEntity.createAttributes().m_22265_());
+		event.put(THE_MONOLITH.get(), TheMonolithEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,6 +2,9 @@ package net.mcreator.vitacarnis.init;
 
 import net.mcreator.vitacarnis.client.renderer.ElderMimicAgresionRenderer;
 import net.mcreator.vitacarnis.client.renderer.ElderMimicRenderer;
+import net.mcreator.vitacarnis.client.renderer.HarvesterFangsRenderer;
+import net.mcreator.vitacarnis.client.renderer.HarvesterRenderer;
+import net.mcreator.vitacarnis.client.renderer.HarvesterTenticulesRenderer;
 import net.mcreator.vitacarnis.client.renderer.MeetsnakeRenderer;
 import net.mcreator.vitacarnis.client.renderer.MimicAgresionRenderer;
 import net.mcreator.vitacarnis.client.renderer.MimicNaturalSpawningEntityRenderer;
@@ -10,6 +13,7 @@ import net.mcreator.vitacarnis.client.renderer.MimicVillagerSpawnRenderer;
 import net.mcreator.vitacarnis.client.renderer.MimicvillagerRenderer;
 import net.mcreator.vitacarnis.client.renderer.MimicvillagernightRenderer;
 import net.mcreator.vitacarnis.client.renderer.TheHostOfInfluenceRenderer;
+import net.mcreator.vitacarnis.client.renderer.TheMonolithRenderer;
 import net.mcreator.vitacarnis.client.renderer.TrimingNaturalNightSpawningEntityRenderer;
 import net.mcreator.vitacarnis.client.renderer.TrimmingRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,5 +37,9 @@ public class VitaCraftisModEntityRenderers {
 		event.registerEntityRenderer(VitaCraftisModEntities.ELDER_MIMIC.get(), ElderMimicRenderer::new);
 		event.registerEntityRenderer(VitaCraftisModEntities.ELDER_MIMIC_AGRESION.get(), ElderMimicAgresionRenderer::new);
 		event.registerEntityRenderer(VitaCraftisModEntities.TRIMING_NATURAL_NIGHT_SPAWNING_ENTITY.get(), TrimingNaturalNightSpawningEntityRenderer::new);
+		event.registerEntityRenderer(VitaCraftisModEntities.HARVESTER.get(), HarvesterRenderer::new);
+		event.registerEntityRenderer(VitaCraftisModEntities.HARVESTER_FANGS.get(), HarvesterFangsRenderer::new);
+		event.registerEntityRenderer(VitaCraftisModEntities.HARVESTER_TENTICULES.get(), HarvesterTenticulesRenderer::new);
+		event.registerEntityRenderer(VitaCraftisModEntities.THE_MONOLITH.get(), TheMonolithRenderer::new);
 	}
 }

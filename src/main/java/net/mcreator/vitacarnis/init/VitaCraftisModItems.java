@@ -42,6 +42,10 @@ public class VitaCraftisModItems {
 	public static final RegistryObject<Item> CRAWLED_STONE_BLOCK = block(VitaCraftisModBlocks.CRAWLED_STONE_BLOCK, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> CRAWL_PLANTSTAGE_1 = doubleBlock(VitaCraftisModBlocks.CRAWL_PLANTSTAGE_1, null);
 	public static final RegistryObject<Item> CRAWLDOG = REGISTRY.register("crawldog", () -> new CrawldogItem());
+	public static final RegistryObject<Item> THE_MONOLITH_SPAWN_EGG = REGISTRY.register("the_monolith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VitaCraftisModEntities.THE_MONOLITH, -13421773, -6710887, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> HARVESTER_SPAWN_EGG = REGISTRY.register("harvester_spawn_egg",
+			() -> new ForgeSpawnEggItem(VitaCraftisModEntities.HARVESTER, -10092544, -3368551, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,0 +1,19 @@
+package net.mcreator.vitacarnis.client.renderer;
+
+import net.mcreator.vitacarnis.entity.MimicVillagerSpawnEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MimicVillagerSpawnRenderer extends MobRenderer<MimicVillagerSpawnEntity, HumanoidModel<MimicVillagerSpawnEntity>> {
+	public MimicVillagerSpawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MimicVillagerSpawnEntity entity) {
+		return new ResourceLocation("vita_craftis:textures/entities/mimic_villager_spawn.png");
+	}
+}

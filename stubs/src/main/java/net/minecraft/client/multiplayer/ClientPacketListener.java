@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ClientPacketListener: only what this project calls.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> players = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID id) {
+		return players.get(id);
+	}
+}

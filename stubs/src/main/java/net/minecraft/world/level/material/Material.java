@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: only what this project calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76300_ = new Material();
+}

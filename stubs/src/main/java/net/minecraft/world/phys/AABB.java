@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's AABB: only what this project calls.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public AABB(Vec3 a, Vec3 b) {
+		this(Math.min(a.x(), b.x()), Math.min(a.y(), b.y()), Math.min(a.z(), b.z()), Math.max(a.x(), b.x()), Math.max(a.y(), b.y()), Math.max(a.z(), b.z()));
+	}
+
+	public AABB m_82400_(double d) {
+		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
+	}
+
+	public boolean intersects(AABB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+}
