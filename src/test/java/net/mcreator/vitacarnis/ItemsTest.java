@@ -22,11 +22,15 @@ class ItemsTest extends HostTest {
 	}
 
 	@Test
-	void everyEggAndBlockItemIsUsedOnABlock() {
+	void everyEggSpawnsItsEntityOnABlock() {
 		ForgeRegistries.ITEMS.values.forEach((id, item) -> {
 			if (id.namespace().equals("vita_craftis") && id.path().endsWith("_spawn_egg"))
 				has(run("give " + id, "useon 0 63 0"), "spawned " + id.toString().replace("_spawn_egg", "") + " #");
 		});
+	}
+
+	@Test
+	void everyBlockItemPlacesItsBlock() {
 		for (String block : new String[] { "crawlblock", "crowl_vine", "crawled_dirt_block", "crawled_sand_block", "crawled_stone_block" })
 			has(run("give vita_craftis:" + block, "useon 0 63 0"), "placed vita_craftis:" + block + " at 0 64 0");
 		has(run("give vita_craftis:crawl_plantstage_1", "useon 0 63 0"), "at 0 64 0\nplaced vita_craftis:crawl_plantstage_1 at 0 65 0");
