@@ -60,20 +60,17 @@ class EntityTest extends HostTest {
 		assertEquals(0, score(1, "can_attack") + score(1, "is_attacking"));
 	}
 
-	// deathtick rises by the step where the block below matched the tag's random pick, else holds or falls by one
+	// deathtick rises by the step on each tick on a block of the dirt tag
 	int deathtickBeforeFangs(int index, int step) {
 		int last = 0;
-		for (String out = ""; !out.contains("spawned vita_craftis:harvester_fangs"); out = run("tick")) {
-			int now = score(index, "deathtick");
-			assertTrue(now == last + step || now == last || now == last - 1, entity(index));
-			last = now;
-		}
+		while (!run("tick").contains("spawned vita_craftis:harvester_fangs"))
+			assertEquals(last += step, score(index, "deathtick"), entity(index));
 		return last;
 	}
 
 	@Test
 	void harvesterSpawnsFangsUnderAMobAtSixty() {
-		run("tp 20 64 20", "setblock 0 63 0 minecraft:grass_block", "summon vita_craftis:harvester 5 64 5", "summon minecraft:zombie 0 64 0", "summon vita_craftis:mimic 0 64 0");
+		run("tp 20 64 20", "setblock 0 63 0 minecraft:dirt", "summon vita_craftis:harvester 5 64 5", "summon minecraft:zombie 0 64 0", "summon vita_craftis:mimic 0 64 0");
 		assertEquals(19, deathtickBeforeFangs(2, 3) / 3);
 		assertEquals(0, score(2, "deathtick"));
 		has(entity(4), "harvester_fangs at 0.50 64.00 0.50");

@@ -141,7 +141,8 @@ public class HarvesterFangsOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("tenticale_spawn", entity) == 40) && (world instanceof ServerLevel _level)) {
+		}.getScore("tenticale_spawn", entity) >= 40) && entity.getPersistentData().m_128459_("tenticale_spawned") == 0 && (world instanceof ServerLevel _level)) {
+			entity.getPersistentData().m_128347_("tenticale_spawned", 1);
 			Entity entityToSpawn = ((EntityType) VitaCraftisModEntities.HARVESTER_TENTICULES.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360.0F));

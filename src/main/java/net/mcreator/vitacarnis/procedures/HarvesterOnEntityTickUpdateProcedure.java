@@ -14,20 +14,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class HarvesterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -62,9 +59,7 @@ public class HarvesterOnEntityTickUpdateProcedure {
 						&& entityiterator.m_20096_()) {
 					// Standing on dirt builds up "deathtick"; elsewhere it slowly decays via "survival_tick"
 					if (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()))
-							.m_60734_() == ForgeRegistries.BLOCKS.tags()
-									.getTag(BlockTags.create(new ResourceLocation("minecraft:dirt"))).getRandomElement(RandomSource.m_216327_())
-									.orElseGet(() -> Blocks.f_50016_)) {
+							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
 						if (!entityiterator.m_6144_()) {
 							{
 								Entity _ent = entityiterator;

@@ -18,14 +18,14 @@ public class PackOfCrawlRightClickProcedureProcedure {
 			return;
 		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plrStatF ? _plrStatF.m_36324_().m_38702_() : 0)) + 2);
+				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plrStatF ? _plrStatF.m_36324_().m_38702_() : 0)) + 2, 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(((entity instanceof Player _plrStatF ? _plrStatF.m_36324_().m_38722_() : 0)) + 2);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),

@@ -2,12 +2,8 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(x, y, z);
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {

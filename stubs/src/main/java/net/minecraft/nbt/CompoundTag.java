@@ -11,6 +11,10 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public double m_128459_(String key) {
+		return (double) tags.getOrDefault(key, 0.0);
+	}
+
 	@Override
 	public String toString() {
 		return tags.toString();

@@ -168,7 +168,7 @@ public class Main {
 				overworld.m_7731_(pos(a), get(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
 				print("set " + a[4] + " at " + pos(a));
 			}
-			case "summon" -> get(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(overworld, new BlockPos(d(a[2]), d(a[3]), d(a[4])), MobSpawnType.SPAWN_EGG);
+			case "summon" -> get(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(overworld, BlockPos.m_274561_(d(a[2]), d(a[3]), d(a[4])), MobSpawnType.SPAWN_EGG);
 			case "give" -> steve.m_150109_().items.set(steve.m_150109_().selected, new ItemStack(get(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "use" -> {
 				ItemStack stack = steve.m_21120_(InteractionHand.MAIN_HAND);

@@ -4,13 +4,10 @@ package net.minecraftforge.registries;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.tags.ITag;
-import net.minecraftforge.registries.tags.ITagManager;
 
 public class IForgeRegistry<T> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
@@ -38,9 +35,5 @@ public class IForgeRegistry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return keys.get(value);
-	}
-
-	public ITagManager<T> tags() {
-		return tag -> new ITag<>(tag.values().stream().map(values::get).filter(Objects::nonNull).toList());
 	}
 }
