@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,9 +20,9 @@ public class AgonizingDeathActiveTickConditionProcedure {
 			return;
 		entity.m_6469_(new DamageSource(
 				world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("vita_craftis:harvester_damage")))),
-				(float) 0.25);
+				0.25f);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaCraftisModMobEffects.AGONIZING_DEATH.get(), 5, 0));
+			_entity.m_7292_(new MobEffectInstance(VitaCraftisModMobEffects.AGONIZING_DEATH.get(), 5, 0));
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 				new Vec3((x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)), (y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)), (z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50))));
 	}

@@ -13,11 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -99,7 +97,7 @@ public class HarvesterFangsOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100000, 1, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) VitaCraftisModMobEffects.AGONIZING_DEATH.get(), 5, 0));
+								_entity.m_7292_(new MobEffectInstance(VitaCraftisModMobEffects.AGONIZING_DEATH.get(), 5, 0));
 						}
 					}
 				}
@@ -143,9 +141,9 @@ public class HarvesterFangsOnEntityTickUpdateProcedure {
 			}
 		}.getScore("tenticale_spawn", entity) >= 40) && entity.getPersistentData().m_128459_("tenticale_spawned") == 0 && (world instanceof ServerLevel _level)) {
 			entity.getPersistentData().m_128347_("tenticale_spawned", 1);
-			Entity entityToSpawn = ((EntityType) VitaCraftisModEntities.HARVESTER_TENTICULES.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = VitaCraftisModEntities.HARVESTER_TENTICULES.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360.0F));
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 			}
 		}
 	}

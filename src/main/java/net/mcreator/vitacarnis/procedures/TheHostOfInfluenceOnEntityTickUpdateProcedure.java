@@ -86,7 +86,7 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 						// and 0 as the amplifier.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(VitaCraftisModMobEffects.THE_INFLUENCE.get(), 160, 0));
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 1);
+						entityiterator.m_6469_(DamageSource.f_19318_, 1);
 						// Only non-players get the is_from_host marker. The effect-start procedure
 						// steers marked non-players toward the host, while players are handled
 						// there without it.
@@ -254,7 +254,7 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 								// non-living entity the amount is -1 - 4 = -5.
 								if (entity.m_6084_()) {
 									entityiterator.m_6469_(DamageSource.f_19318_,
-											(entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (float) 4);
+											(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 100, false, false));
 								}
@@ -275,7 +275,7 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 								}
 								if (entity.m_6084_()) {
 									entityiterator.m_6469_(DamageSource.f_19318_,
-											(float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+											entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 								}
 							}
 						}

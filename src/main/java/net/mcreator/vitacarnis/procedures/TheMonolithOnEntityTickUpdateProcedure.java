@@ -11,6 +11,6 @@ public class TheMonolithOnEntityTickUpdateProcedure {
 			return;
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0, 0, 0));
 		if (entity.m_6084_() && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }
