@@ -40,8 +40,7 @@ public class CrawldogrightclickprocedureProcedure {
 					_livEnt.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = itemstack;
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

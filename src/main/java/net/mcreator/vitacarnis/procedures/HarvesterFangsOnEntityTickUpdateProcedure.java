@@ -63,22 +63,18 @@ public class HarvesterFangsOnEntityTickUpdateProcedure {
 							}
 						}.checkGamemode(entityiterator))) {
 							{
-								final String _objName = "tick";
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
-								Objective _so = _sc.m_83477_(_objName);
+								Scoreboard _sc = entity.m_9236_().m_6188_();
+								Objective _so = _sc.m_83477_("tick");
 								if (_so == null)
-									_so = _sc.m_83436_(_objName, ObjectiveCriteria.f_83588_, Component.m_237113_(_objName), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+									_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 							}
 							{
-								final String _objName = "tenticale_spawn";
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
-								Objective _so = _sc.m_83477_(_objName);
+								Scoreboard _sc = entity.m_9236_().m_6188_();
+								Objective _so = _sc.m_83477_("tenticale_spawn");
 								if (_so == null)
-									_so = _sc.m_83436_(_objName, ObjectiveCriteria.f_83588_, Component.m_237113_(_objName), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+									_so = _sc.m_83436_("tenticale_spawn", ObjectiveCriteria.f_83588_, Component.m_237113_("tenticale_spawn"), ObjectiveCriteria.RenderType.INTEGER);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 									public int getScore(String score, Entity _ent) {
 										Scoreboard _sc = _ent.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(score);
@@ -88,12 +84,9 @@ public class HarvesterFangsOnEntityTickUpdateProcedure {
 									}
 								}.getScore("tenticale_spawn", entity) + 1);
 							}
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_(x, y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_(x, y, z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z, entityiterator.m_146908_(), entityiterator.m_146909_());
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100000, 1, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -104,13 +97,11 @@ public class HarvesterFangsOnEntityTickUpdateProcedure {
 			}
 		}
 		{
-			final String _objName = "tick";
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
-			Objective _so = _sc.m_83477_(_objName);
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("tick");
 			if (_so == null)
-				_so = _sc.m_83436_(_objName, ObjectiveCriteria.f_83588_, Component.m_237113_(_objName), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);

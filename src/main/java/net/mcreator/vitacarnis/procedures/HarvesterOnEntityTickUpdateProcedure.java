@@ -62,13 +62,12 @@ public class HarvesterOnEntityTickUpdateProcedure {
 							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
 						if (!entityiterator.m_6144_()) {
 							{
-								Entity _ent = entityiterator;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_("deathtick");
 								if (_so == null)
 									_so = _sc.m_83436_("deathtick", ObjectiveCriteria.f_83588_, Component.m_237113_("deathtick"),
 											ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so)
+								_sc.m_83471_(entityiterator.m_6302_(), _so)
 										.m_83402_(new Object() {
 											public int getScore(String score, Entity _ent) {
 												Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -81,13 +80,12 @@ public class HarvesterOnEntityTickUpdateProcedure {
 							}
 							if (entityiterator.m_20142_()) {
 								{
-									Entity _ent = entityiterator;
-									Scoreboard _sc = _ent.m_9236_().m_6188_();
+									Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_("deathtick");
 									if (_so == null)
 										_so = _sc.m_83436_("deathtick", ObjectiveCriteria.f_83588_, Component.m_237113_("deathtick"),
 												ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so)
+									_sc.m_83471_(entityiterator.m_6302_(), _so)
 											.m_83402_(new Object() {
 												public int getScore(String score, Entity _ent) {
 													Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -111,13 +109,12 @@ public class HarvesterOnEntityTickUpdateProcedure {
 								}
 							}.getScore("deathtick", entityiterator) >= 60)) {
 								{
-									Entity _ent = entityiterator;
-									Scoreboard _sc = _ent.m_9236_().m_6188_();
+									Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_("deathtick");
 									if (_so == null)
 										_so = _sc.m_83436_("deathtick", ObjectiveCriteria.f_83588_, Component.m_237113_("deathtick"),
 												ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+									_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(0);
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = VitaCraftisModEntities.HARVESTER_FANGS.get().m_262496_(_level,
@@ -138,13 +135,12 @@ public class HarvesterOnEntityTickUpdateProcedure {
 								}
 							}.getScore("deathtick", entityiterator) >= 150)) {
 								{
-									Entity _ent = entityiterator;
-									Scoreboard _sc = _ent.m_9236_().m_6188_();
+									Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_("deathtick");
 									if (_so == null)
 										_so = _sc.m_83436_("deathtick", ObjectiveCriteria.f_83588_, Component.m_237113_("deathtick"),
 												ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+									_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(0);
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = VitaCraftisModEntities.HARVESTER_FANGS.get().m_262496_(_level,
@@ -166,13 +162,12 @@ public class HarvesterOnEntityTickUpdateProcedure {
 							}
 						}.getScore("deathtick", entityiterator) > 0)) {
 							{
-								Entity _ent = entityiterator;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_("survival_tick");
 								if (_so == null)
 									_so = _sc.m_83436_("survival_tick", ObjectiveCriteria.f_83588_, Component.m_237113_("survival_tick"),
 											ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so)
+								_sc.m_83471_(entityiterator.m_6302_(), _so)
 										.m_83402_(new Object() {
 											public int getScore(String score, Entity _ent) {
 												Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -193,22 +188,20 @@ public class HarvesterOnEntityTickUpdateProcedure {
 								}
 							}.getScore("survival_tick", entityiterator) > 50)) {
 								{
-									Entity _ent = entityiterator;
-									Scoreboard _sc = _ent.m_9236_().m_6188_();
+									Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_("survival_tick");
 									if (_so == null)
 										_so = _sc.m_83436_("survival_tick", ObjectiveCriteria.f_83588_, Component.m_237113_("survival_tick"),
 												ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+									_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(0);
 								}
 								{
-									Entity _ent = entityiterator;
-									Scoreboard _sc = _ent.m_9236_().m_6188_();
+									Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_("deathtick");
 									if (_so == null)
 										_so = _sc.m_83436_("deathtick", ObjectiveCriteria.f_83588_, Component.m_237113_("deathtick"),
 												ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so)
+									_sc.m_83471_(entityiterator.m_6302_(), _so)
 											.m_83402_(new Object() {
 												public int getScore(String score, Entity _ent) {
 													Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -11,14 +11,13 @@ public class MeetsnakeThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		Entity entity = sourceentity;
-		Scoreboard _sc = entity.m_9236_().m_6188_();
+		Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 		Objective _so = _sc.m_83477_("kill");
 		if (_so == null) {
 			_so = _sc.m_83436_("kill", ObjectiveCriteria.f_83588_, Component.m_237113_("kill"),
 					ObjectiveCriteria.RenderType.INTEGER);
 		}
-		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
+		_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity entity) {
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);

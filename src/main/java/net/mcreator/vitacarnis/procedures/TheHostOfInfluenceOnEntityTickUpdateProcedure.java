@@ -92,15 +92,14 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 						// there without it.
 						if (!(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer)) {
 							{
-								Entity _ent = entityiterator;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 								// A missing objective is created on first use, so the write always
 								// succeeds. The same pattern repeats for every score written
 								// below.
 								Objective _so = _sc.m_83477_("is_from_host");
 								if (_so == null)
 									_so = _sc.m_83436_("is_from_host", ObjectiveCriteria.f_83588_, Component.m_237113_("is_from_host"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+								_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(1);
 							}
 						}
 					}
@@ -109,28 +108,25 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 						// including already influenced mobs and creative players. With several
 						// hosts nearby, the last one to scan an entity wins. The int cast
 						// truncates toward zero, e.g. an x of -12.7 is stored as -12.
-						Entity _ent = entityiterator;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("Host_x");
 						if (_so == null)
 							_so = _sc.m_83436_("Host_x", ObjectiveCriteria.f_83588_, Component.m_237113_("Host_x"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) entity.m_20185_());
+						_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_((int) entity.m_20185_());
 					}
 					{
-						Entity _ent = entityiterator;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("Host_y");
 						if (_so == null)
 							_so = _sc.m_83436_("Host_y", ObjectiveCriteria.f_83588_, Component.m_237113_("Host_y"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) entity.m_20186_());
+						_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_((int) entity.m_20186_());
 					}
 					{
-						Entity _ent = entityiterator;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("Host_z");
 						if (_so == null)
 							_so = _sc.m_83436_("Host_z", ObjectiveCriteria.f_83588_, Component.m_237113_("Host_z"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) entity.m_20189_());
+						_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_((int) entity.m_20189_());
 					}
 				}
 			}
@@ -204,12 +200,11 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								{
-									Entity _ent = entity;
-									Scoreboard _sc = _ent.m_9236_().m_6188_();
+									Scoreboard _sc = entity.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_("can_attack");
 									if (_so == null)
 										_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+									_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 								}
 							}
 						}
@@ -218,12 +213,11 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 					{
 						// Second phase: the flag is set before any work is queued, so the
 						// following ticks skip both branches until the reset.
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("is_attacking");
 						if (_so == null)
 							_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 					// The host gives itself a vanilla effect at amplifier 100 for 120, with the
 					// ambient and visible flags off. Its duration outlasts the reset at 105.
@@ -284,20 +278,18 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 					// with a live target checks range again.
 					VitaCraftisMod.queueServerWork(105, () -> {
 						{
-							Entity _ent = entity;
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("is_attacking");
 							if (_so == null)
 								_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+							_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 						}
 						{
-							Entity _ent = entity;
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("can_attack");
 							if (_so == null)
 								_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+							_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 						}
 					});
 				}
@@ -339,20 +331,18 @@ public class TheHostOfInfluenceOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("is_attacking");
 				if (_so == null)
 					_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("can_attack");
 				if (_so == null)
 					_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}
