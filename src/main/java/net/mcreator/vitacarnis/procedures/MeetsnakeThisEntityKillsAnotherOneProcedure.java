@@ -27,6 +27,6 @@ public class MeetsnakeThisEntityKillsAnotherOneProcedure {
 			}
 		}.getScore("kill", sourceentity) + 1);
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_(sourceentity instanceof LivingEntity _livEntCompat ? _livEntCompat.m_21233_() : -1);
+			_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }

@@ -16,7 +16,7 @@ public class PackOfCrawlRightClickProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plrStatF ? _plrStatF.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plrStatF ? _plrStatF.m_36324_().m_38702_() : 0)) + 2, 20));
 			if (entity instanceof Player _player)
